@@ -590,7 +590,7 @@ public final class PCHelperConstant {
 				String pbFolderName=pbFolderName1;
 				String userName=paramUserName;
 				// A null user name throws NullPointerException here. An empty one gets no leading
-				// slash, so the path has "//" where the user segment would be.
+				// slash, so the user segment is left out of the path.
 				if(!userName.isEmpty()){
 					userName="/"+userName;
 				}
@@ -599,10 +599,9 @@ public final class PCHelperConstant {
 					 pbFolderName = "PB";
 				}
 				String personalSite = getPersonalSite(office365baseUrl, accountId);
-				// The user name already carries a leading "/" and another "/" is placed before it.
-				// For example, pb "PB", user "alice" and suffix "x" give
-				// ".../Documents/PB//alice/x/')".
-				return personalSite+"/_api/web/GetFolderByServerRelativeUrl(\'"+PERSONAL_URL+getEmailId(accountId)+"/"+"Documents"+"/"+pbFolderName+"/"+userName+"/"+suffixFolderPath+"/\')";
+				// The user name carries its own leading "/". For example, pb "PB", user "alice" and
+				// suffix "x" give ".../Documents/PB/alice/x/')".
+				return personalSite+"/_api/web/GetFolderByServerRelativeUrl(\'"+PERSONAL_URL+getEmailId(accountId)+"/"+"Documents"+"/"+pbFolderName+userName+"/"+suffixFolderPath+"/\')";
 			}
 			
 			
@@ -631,7 +630,7 @@ public final class PCHelperConstant {
 				// This is the same as the folder URL except that the "Documents" segment is left
 				// out.
 				return personalSite+"/_api/web/GetFolderByServerRelativeUrl(\'"+PERSONAL_URL+getEmailId(accountId)+"/"
-				+pbFolderName+"/"+userName+"/"+suffixFolderPath+"/\')";
+				+pbFolderName+userName+"/"+suffixFolderPath+"/\')";
 			}
 			
 			
@@ -672,11 +671,10 @@ public final class PCHelperConstant {
 					 pbFolderName = "PB";
 				}
 				StringBuilder downloadUrl = new StringBuilder();
-				// Only the first "/personal/" comes from PERSONAL_URL; the second is a literal, so
-				// setPERSONAL_URL changes just the site part. The file name is appended as given,
+				// Both "/personal/" parts come from PERSONAL_URL. The file name is appended as given,
 				// and unlike the folder URL no "/" comes before the closing "')".
-				downloadUrl.append(office365baseUrl).append(PERSONAL_URL).append(getEmailId(accountId)).append("/_api/web/GetFolderByServerRelativeUrl(\'/personal/").append(getEmailId(accountId)).append("/")
-				.append("Documents").append("/").append(pbFolderName).append("/").append(userName).append("/").append(suffixFolderPath).append("')")
+				downloadUrl.append(office365baseUrl).append(PERSONAL_URL).append(getEmailId(accountId)).append("/_api/web/GetFolderByServerRelativeUrl(\'").append(PERSONAL_URL).append(getEmailId(accountId)).append("/")
+				.append("Documents").append("/").append(pbFolderName).append(userName).append("/").append(suffixFolderPath).append("')")
 				.append("/Files('").append(fileName).append("')/$value");	
 				
 				return downloadUrl.toString();
@@ -706,8 +704,8 @@ public final class PCHelperConstant {
 				StringBuilder downloadUrl = new StringBuilder();
 				// This is the same as getDownloadUrl except that the "Documents" segment is left
 				// out.
-				downloadUrl.append(office365baseUrl).append(PERSONAL_URL).append(getEmailId(accountId)).append("/_api/web/GetFolderByServerRelativeUrl(\'/personal/").append(getEmailId(accountId)).append("/")
-				.append(pbFolderName).append("/").append(userName).append("/").append(suffixFolderPath).append("')")
+				downloadUrl.append(office365baseUrl).append(PERSONAL_URL).append(getEmailId(accountId)).append("/_api/web/GetFolderByServerRelativeUrl(\'").append(PERSONAL_URL).append(getEmailId(accountId)).append("/")
+				.append(pbFolderName).append(userName).append("/").append(suffixFolderPath).append("')")
 				.append("/Files('").append(fileName).append("')/$value");	
 				
 				return downloadUrl.toString();
@@ -2579,8 +2577,7 @@ public final class PCHelperConstant {
 			 * @param pERSONAL_URL the new personal url
 			 */
 			public static void setPERSONAL_URL(String pERSONAL_URL) {
-				// This affects every Office 365 URL builder here, except for the literal second
-				// "/personal/" in the two download URLs.
+				// This affects every Office 365 URL builder here.
 				PERSONAL_URL = pERSONAL_URL;
 			}
 			

@@ -65,22 +65,24 @@ public class PCHelperConstantTest {
 		assertEquals(SITE + "/_api/files", PCHelperConstant.getCreateFolderUrl(BASE, ACCOUNT));
 		assertEquals(SITE, PCHelperConstant.getPersonalSite(BASE, ACCOUNT));
 		String folder = "GetFolderByServerRelativeUrl('/personal/alice_smith_example_com/";
-		assertEquals(SITE + "/_api/web/" + folder + "Documents/PB//alice/backup/')",
+		assertEquals(SITE + "/_api/web/" + folder + "Documents/PB/alice/backup/')",
 				PCHelperConstant.getZallaviaFolderUrl(BASE, ACCOUNT, "alice", "backup", ""));
-		assertEquals(SITE + "/_api/web/" + folder + "Box//alice/backup/')",
+		assertEquals(SITE + "/_api/web/" + folder + "Documents/PB/backup/')",
+				PCHelperConstant.getZallaviaFolderUrl(BASE, ACCOUNT, "", "backup", "PB"));
+		assertEquals(SITE + "/_api/web/" + folder + "Box/alice/backup/')",
 				PCHelperConstant.getZallaviaLibraryUrl(BASE, ACCOUNT, "alice", "backup", "Box"));
-		assertEquals(SITE + "/_api/web/" + folder + "Documents/PB//alice/backup')/Files('a.txt')/$value",
+		assertEquals(SITE + "/_api/web/" + folder + "Documents/PB/alice/backup')/Files('a.txt')/$value",
 				PCHelperConstant.getDownloadUrl(BASE, "a.txt", ACCOUNT, "alice", "backup", null));
-		assertEquals(SITE + "/_api/web/" + folder + "PB//alice/backup')/Files('a.txt')/$value",
+		assertEquals(SITE + "/_api/web/" + folder + "PB/alice/backup')/Files('a.txt')/$value",
 				PCHelperConstant.getLibraryDownloadUrl(BASE, "a.txt", ACCOUNT, "alice", "backup", "PB"));
 	}
 
 	@Test
-	public void thePersonalUrlSetterChangesOnlyTheSitePart() {
+	public void thePersonalUrlSetterChangesTheSiteAndTheFolder() {
 		try {
 			PCHelperConstant.setPERSONAL_URL("/my/");
 			assertEquals(BASE + "/my/alice_smith_example_com/_api/web/GetFolderByServerRelativeUrl("
-					+ "'/personal/alice_smith_example_com/Documents/PB//alice/backup')/Files('a.txt')/$value",
+					+ "'/my/alice_smith_example_com/Documents/PB/alice/backup')/Files('a.txt')/$value",
 					PCHelperConstant.getDownloadUrl(BASE, "a.txt", ACCOUNT, "alice", "backup", "PB"));
 		} finally {
 			PCHelperConstant.setPERSONAL_URL("/personal/");
