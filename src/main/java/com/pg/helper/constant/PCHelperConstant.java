@@ -431,30 +431,30 @@ public final class PCHelperConstant {
 				// table, but the Properties loaded here has none, so both calls give the same
 				// result.
 				propertyFileValueParacloudMountPoint = (String ) props.get(propertyFileKeyParacloudMountPoint) ; 
-				propertyFileValueParacloudURL = (String) props.getProperty(propertyFileKeyParacloudURL) ;
-				propertyFileValueLocalURL = (String) props.getProperty(propertyFileKeyLocalDBURL) ;
-				propertyFileValueCouchDBUserName= (String) props.getProperty(propertyFileKeyCouchDBUserName) ;
-				propertyFileValueCouchDBPWD = (String) props.getProperty(propertyFileKeyCouchDBPWD) ; 
-				propertyFileValueAzureStorageAccountName = (String) props.getProperty(propertyFileKeyAzureStorageAccountName) ; 
-				propertyFileValueAzureStorageAccountKey = (String) props.getProperty(propertyFileKeyAzureStorageAccountKey) ; 
+				propertyFileValueParacloudURL = props.getProperty(propertyFileKeyParacloudURL) ;
+				propertyFileValueLocalURL = props.getProperty(propertyFileKeyLocalDBURL) ;
+				propertyFileValueCouchDBUserName= props.getProperty(propertyFileKeyCouchDBUserName) ;
+				propertyFileValueCouchDBPWD = props.getProperty(propertyFileKeyCouchDBPWD) ; 
+				propertyFileValueAzureStorageAccountName = props.getProperty(propertyFileKeyAzureStorageAccountName) ; 
+				propertyFileValueAzureStorageAccountKey = props.getProperty(propertyFileKeyAzureStorageAccountKey) ; 
 				
-				propertyFileValueAmazonS3StorageAccessKey = (String)props.getProperty(propertyFileKeyAmazonS3StorageAccessKey);	
-				propertyFileValueAmazons3StorageSecretKey = (String)props.getProperty(propertyFileKeyAmazonS3StorageSecretKey);
-				propertyFileValueAmazonS3StorageBuketName = (String)props.getProperty(propertyFileKeyAmazonS3StorageBuketName);	
+				propertyFileValueAmazonS3StorageAccessKey = props.getProperty(propertyFileKeyAmazonS3StorageAccessKey);	
+				propertyFileValueAmazons3StorageSecretKey = props.getProperty(propertyFileKeyAmazonS3StorageSecretKey);
+				propertyFileValueAmazonS3StorageBuketName = props.getProperty(propertyFileKeyAmazonS3StorageBuketName);	
 			
-				propertyFileValueUploadToONEDRIVE = (String) props.getProperty(propertyFileKeyUoloadToONEDRIVE) ;
-				propertyFileValueEnvironmant = (String) props.getProperty(propertyFilekeyEnvironmant) ; 
-				properyFileValueCouchPort = (String) props.getProperty(properyFileKeyCouchPort) ;
-				propertyFileValueClouchProtocol = (String) props.getProperty(propertyFileKeyClouchProtocol) ;
-				propertyFileValueUploadToLocalFS = (String) props.getProperty(propertyFileKeyUploadToLocalFS) ;
-				propertyFileValueSSLAuthEnabled= (String) props.getProperty(propertyFileKeySSLAuthEnabled) ;
-				propertyFileValueEncryptionEnabled = (String) props.getProperty(propertyFileKeyEncryptionEnabled) ;
+				propertyFileValueUploadToONEDRIVE = props.getProperty(propertyFileKeyUoloadToONEDRIVE) ;
+				propertyFileValueEnvironmant = props.getProperty(propertyFilekeyEnvironmant) ; 
+				properyFileValueCouchPort = props.getProperty(properyFileKeyCouchPort) ;
+				propertyFileValueClouchProtocol = props.getProperty(propertyFileKeyClouchProtocol) ;
+				propertyFileValueUploadToLocalFS = props.getProperty(propertyFileKeyUploadToLocalFS) ;
+				propertyFileValueSSLAuthEnabled= props.getProperty(propertyFileKeySSLAuthEnabled) ;
+				propertyFileValueEncryptionEnabled = props.getProperty(propertyFileKeyEncryptionEnabled) ;
 				
-				propertyFileValueSyncFTPHost= (String) props.getProperty(propertyFileKeySyncFTPHost) ; 
-				propertyFileValueSyncFTPHostUser= (String)props.getProperty(propertyFileKeySyncFTPHostUser) ; 
-				propertyFileValueSyncFTPHostPWD= (String) props.getProperty(propertyFileKeySyncFTPHostPWD) ; 
-				propertyFileValueQuesryLimit = (String)  props.getProperty(propertyFileKeyQuesryLimit);
-				propertyFileValueThreadLimit = (String)  props.getProperty(propertyFileKeyThreadLimit);
+				propertyFileValueSyncFTPHost= props.getProperty(propertyFileKeySyncFTPHost) ; 
+				propertyFileValueSyncFTPHostUser= props.getProperty(propertyFileKeySyncFTPHostUser) ; 
+				propertyFileValueSyncFTPHostPWD= props.getProperty(propertyFileKeySyncFTPHostPWD) ; 
+				propertyFileValueQuesryLimit = props.getProperty(propertyFileKeyQuesryLimit);
+				propertyFileValueThreadLimit = props.getProperty(propertyFileKeyThreadLimit);
 				propertyFileValueSyncUploadPath =  props.getProperty(propertyFileKeySyncUploadPath);
 				propertyFileValueBKPLoacalStoragePath = props.getProperty(propertyFileKeyBKPLoacalStoragePath);
 				propertyFileValueSyncFTPEnabled = props.getProperty(propertyFileKeySyncFTPEnabled);
