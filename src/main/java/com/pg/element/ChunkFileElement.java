@@ -125,9 +125,8 @@ public class ChunkFileElement {
 		ChunkFileElement file = (ChunkFileElement) obj;
 		// Equality ignores path, device, source name, size and chunk list; null names or checksums
 		// compare equal to null.
-		boolean isequal = new EqualsBuilder().append(getFileName(), file.getFileName())
+		return new EqualsBuilder().append(getFileName(), file.getFileName())
 				.append(getMd5checksum(), file.getMd5checksum()).isEquals();
-		return isequal;
 	}
 
 	@Override

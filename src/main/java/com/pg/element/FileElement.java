@@ -207,11 +207,10 @@ public class FileElement {
 		FileElement file = (FileElement) obj;
 		// Timestamps, size, owners, metadata and revision id do not affect equality, so two
 		// versions with the same content and location are the same element.
-		boolean isequal = new EqualsBuilder().append(isFolder(), file.isFolder())
+		return new EqualsBuilder().append(isFolder(), file.isFolder())
 				.append(getFileCompletePath(), file.getFileCompletePath())
 				.append(getFileName(), file.getFileName())
 				.append(getMd5checksum(), file.getMd5checksum()).isEquals();
-		return isequal;
 	}
 
 	/**

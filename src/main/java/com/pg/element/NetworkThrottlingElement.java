@@ -100,8 +100,7 @@ public class NetworkThrottlingElement {
 		NetworkThrottlingElement networkThrottlingElement = (NetworkThrottlingElement) obj;
 		// Two throttling elements are equal whenever their names match, even if gateway, times,
 		// speeds or type differ.
-		boolean isequal = new EqualsBuilder().append(getNetworkThrottlingName(), networkThrottlingElement.getNetworkThrottlingName()).isEquals();
-		return isequal;
+		return new EqualsBuilder().append(getNetworkThrottlingName(), networkThrottlingElement.getNetworkThrottlingName()).isEquals();
 	}
 
 	@Override
