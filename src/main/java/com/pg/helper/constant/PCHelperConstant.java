@@ -583,11 +583,11 @@ public final class PCHelperConstant {
 			 * @param accountId the account id
 			 * @param paramUserName the param user name
 			 * @param suffixFolderPath the suffix folder path
-			 * @param pbFolderName1 the pb folder name 1
+			 * @param paramPbFolderName the param pb folder name
 			 * @return the zallavia folder url
 			 */
-			public static String getZallaviaFolderUrl(String office365baseUrl, String accountId,String paramUserName, String suffixFolderPath,String pbFolderName1){
-				String pbFolderName=pbFolderName1;
+			public static String getZallaviaFolderUrl(String office365baseUrl, String accountId,String paramUserName, String suffixFolderPath,String paramPbFolderName){
+				String pbFolderName=paramPbFolderName;
 				String userName=paramUserName;
 				// A null user name throws NullPointerException here. An empty one gets no leading
 				// slash, so the user segment is left out of the path.
@@ -612,11 +612,11 @@ public final class PCHelperConstant {
 			 * @param accountId the account id
 			 * @param paramUserName the param user name
 			 * @param suffixFolderPath the suffix folder path
-			 * @param pbFolderName1 the pb folder name 1
+			 * @param paramPbFolderName the param pb folder name
 			 * @return the zallavia library url
 			 */
-			public static String getZallaviaLibraryUrl(String office365baseUrl, String accountId,String paramUserName, String suffixFolderPath,String pbFolderName1){
-				String pbFolderName=pbFolderName1;
+			public static String getZallaviaLibraryUrl(String office365baseUrl, String accountId,String paramUserName, String suffixFolderPath,String paramPbFolderName){
+				String pbFolderName=paramPbFolderName;
 				String userName=paramUserName;
 				// A null user name throws NullPointerException here; an empty one adds no slash.
 				if(!userName.isEmpty()){
@@ -657,11 +657,11 @@ public final class PCHelperConstant {
 			 * @param accountId the account id
 			 * @param paramUserName the param user name
 			 * @param suffixFolderPath the suffix folder path
-			 * @param pbFolderName1 the pb folder name 1
+			 * @param paramPbFolderName the param pb folder name
 			 * @return the download url
 			 */
-			public static String getDownloadUrl(String office365baseUrl, String fileName, String accountId,String paramUserName,String suffixFolderPath,String pbFolderName1){
-				String pbFolderName=pbFolderName1;
+			public static String getDownloadUrl(String office365baseUrl, String fileName, String accountId,String paramUserName,String suffixFolderPath,String paramPbFolderName){
+				String pbFolderName=paramPbFolderName;
 				String userName=paramUserName;
 				// A null user name throws NullPointerException here; an empty one adds no slash.
 				if(!userName.isEmpty()){
@@ -689,11 +689,11 @@ public final class PCHelperConstant {
 			 * @param accountId the account id
 			 * @param paramUserName the param user name
 			 * @param suffixFolderPath the suffix folder path
-			 * @param pbFolderName1 the pb folder name 1
+			 * @param paramPbFolderName the param pb folder name
 			 * @return the library download url
 			 */
-			public static String getLibraryDownloadUrl(String office365baseUrl, String fileName, String accountId,String paramUserName,String suffixFolderPath,String pbFolderName1){
-				String pbFolderName=pbFolderName1;
+			public static String getLibraryDownloadUrl(String office365baseUrl, String fileName, String accountId,String paramUserName,String suffixFolderPath,String paramPbFolderName){
+				String pbFolderName=paramPbFolderName;
 				String userName=paramUserName;
 				if(!userName.isEmpty()){
 					userName="/"+userName;
@@ -1338,12 +1338,12 @@ public final class PCHelperConstant {
 			/**
 			 * Sets the property file value report display records.
 			 *
-			 * @param pROPERTY_FILE_VALUE_REPORT_DISPLAY_RECORDS
+			 * @param pPropertyFileValueReportDisplayRecords
 			 *            the new property file value report display records
 			 */
 			public static void setpropertyFileValueReportDisplayRecords(
-					String pROPERTY_FILE_VALUE_REPORT_DISPLAY_RECORDS) {
-				PCHelperConstant.propertyFileValueReportDisplayRecords = pROPERTY_FILE_VALUE_REPORT_DISPLAY_RECORDS;
+					String pPropertyFileValueReportDisplayRecords) {
+				PCHelperConstant.propertyFileValueReportDisplayRecords = pPropertyFileValueReportDisplayRecords;
 			}
 
 
@@ -1351,12 +1351,12 @@ public final class PCHelperConstant {
 			/**
 			 * Sets the property file value local url.
 			 *
-			 * @param ppropertyFileValueLocalURL
+			 * @param pPropertyFileValueLocalURL
 			 *            the new property file value local url
 			 */
 			public static void setpropertyFileValueLocalURL(
-					String ppropertyFileValueLocalURL) {
-				PCHelperConstant.propertyFileValueLocalURL = ppropertyFileValueLocalURL;
+					String pPropertyFileValueLocalURL) {
+				PCHelperConstant.propertyFileValueLocalURL = pPropertyFileValueLocalURL;
 			}
 
 
@@ -2478,8 +2478,8 @@ public final class PCHelperConstant {
 				PCHelperConstant.propertyFileValueZallaviaFolderBasePath = propertyFileValueZallaviaFolderBasePath;
 			}
 
-			public static void setPropertyFileValueExpiryDeleteSyncFilesLimit(String PropertyFileValueExpiryDeleteSyncFilesLimit) {
-				PCHelperConstant.propertyFileValueExpiryDeleteSyncFilesLimit = PropertyFileValueExpiryDeleteSyncFilesLimit;
+			public static void setPropertyFileValueExpiryDeleteSyncFilesLimit(String pPropertyFileValueExpiryDeleteSyncFilesLimit) {
+				PCHelperConstant.propertyFileValueExpiryDeleteSyncFilesLimit = pPropertyFileValueExpiryDeleteSyncFilesLimit;
 			}
 			
 
